@@ -1,0 +1,51 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Starts the HTTP server using the Vert.x supplier (proxykey38). It must run after router
+ * finalisation, or the server would start without its routes.
+ */
+public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
+
+    public VertxHttpProcessor$openSocket1866188241() {
+    }
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] returnValues) {
+        HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
+        HttpConfiguration httpConfiguration = (Config.HttpConfiguration_2);
+        RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
+        List list = new ArrayList();
+        Object o = context.getValue("proxykey38");
+        Object o1 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        Object o2 = context.getValue("proxykey23");
+        // The boolean arguments are fixed values here; their meaning depends on parameter
+        // position. The list is empty.
+        recorder.startServer(((Supplier) o), ((ShutdownContext) o1), ((LaunchMode) launchMode),
+                ((boolean) false), ((boolean) true), ((Supplier) o2), ((List) list),
+                ((boolean) false));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
