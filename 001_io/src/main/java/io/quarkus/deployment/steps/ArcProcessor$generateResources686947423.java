@@ -24,6 +24,7 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
         io.quarkus.arc.runtime.ArcRecorder bytecodeRecorder1 = new io.quarkus.arc.runtime.ArcRecorder();
+        try {
         {
             // The container is created with the shutdown context and stored under proxykey60. The
             // next line reads it back, so this order must hold.
@@ -32,7 +33,14 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
 
         // An empty list is passed to the bean container initialization.
         context.putValue("proxykey62", bytecodeRecorder1.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey60"), (List) new ArrayList()));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 

@@ -21,7 +21,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig cfgBuildTimeConfig22 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration cfgRuntimeConfig21 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration cfgRuntimeConfig21 = io.quarkus.runtime.generated.Config.HttpConfiguration;
         // The runtime HTTP config is wrapped in a RuntimeValue because the recorder constructor
         // takes that type.
         io.quarkus.runtime.RuntimeValue result6 = new io.quarkus.runtime.RuntimeValue(cfgRuntimeConfig21);

@@ -41,7 +41,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         thirdList = new ArrayList();
         proxyValue = context.getValue("proxykey33");
         mode = LaunchMode.NORMAL;
-        recorder.initializeLogging(logConfig, buildTimeConfig, false, (java.util.function.Supplier) null, firstList,
+        recorder.initializeLogging(logConfig, buildTimeConfig, false, (RuntimeValue) null, firstList,
                 secondList, thirdList, (RuntimeValue) proxyValue, mode);
     }
 

@@ -29,7 +29,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
         Executor executor;
         Object requestHandler;
 
-        httpConfiguration = Config.HttpConfiguration_2;
+        httpConfiguration = Config.HttpConfiguration;
         httpValue = new RuntimeValue(httpConfiguration);
         recorder = new ResteasyStandaloneRecorder(httpValue);
         vertxConfig = new ResteasyVertxConfig();

@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -38,19 +38,19 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
         HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         context.putValue("proxykey74", recorder.createGracefulShutdownHandler());
         // The capacity of 1 matches the single CORS filter added below.
         ArrayList arrayList = new ArrayList(1);
-        Filters$SimpleFilter simpleFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter simpleFilter = new Filters.SimpleFilter();
         Object o = context.getValue("proxykey18");
         simpleFilter.setHandler(((Handler) o));
         // Filter priority 300 places CORS relative to other filters.
         simpleFilter.setPriority(300);
         arrayList.add(simpleFilter);
-        LiveReloadConfig liveReloadConfig = (Config.LiveReloadConfig_2);
+        LiveReloadConfig liveReloadConfig = (Config.LiveReloadConfig);
         // The empty Optional and the null argument below fill in optional parameters with nothing.
         Optional empty = Optional.empty();
         ShutdownConfig shutdownConfig = (Config.ShutdownConfig);

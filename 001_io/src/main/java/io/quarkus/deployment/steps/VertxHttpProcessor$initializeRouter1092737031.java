@@ -25,7 +25,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
         HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         BasicRoute basicRoute = new BasicRoute();

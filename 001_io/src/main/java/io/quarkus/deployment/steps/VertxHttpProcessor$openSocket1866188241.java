@@ -30,7 +30,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
         HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         List list = new ArrayList();
@@ -40,9 +40,18 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         Object o2 = context.getValue("proxykey23");
         // The boolean arguments are fixed values here; their meaning depends on parameter
         // position. The list is empty.
+        try {
         recorder.startServer(((Supplier) o), ((ShutdownContext) o1), ((LaunchMode) launchMode),
                 ((boolean) false), ((boolean) true), ((Supplier) o2), ((List) list),
                 ((boolean) false));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public Object[] $quarkus$createArray() {

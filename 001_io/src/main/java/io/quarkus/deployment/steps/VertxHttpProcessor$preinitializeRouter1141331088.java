@@ -26,7 +26,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
         HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         Object o = context.getValue("proxykey38");
