@@ -13,9 +13,6 @@ public class JsonMapper {
 
     private static final ObjectMapper OBJECT_MAPPER = new ObjectMapper();
 
-    private JsonMapper() {
-    }
-
     public static <T> T parse(String json, Class<T> clase) {
         try {
             return OBJECT_MAPPER.readValue(json, clase);
