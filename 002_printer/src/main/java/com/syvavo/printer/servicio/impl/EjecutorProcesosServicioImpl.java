@@ -32,10 +32,9 @@ public class EjecutorProcesosServicioImpl implements EjecutorProcesosServicio {
 
         try {
             Process process = Runtime.getRuntime().exec(comandos);
-            ok = Boolean.TRUE;
             StreamGobbler outputGobbler = new StreamGobbler(process.getInputStream(), "OUTPUT");
             outputGobbler.start();
-            process.waitFor();
+            ok = process.waitFor() == 0;
 
         } catch (IOException | InterruptedException ex) {
             ok = Boolean.FALSE;

@@ -49,16 +49,8 @@ public class ImpresionServicioImpl implements ImpresionServicio {
 
     public void imprimirReceive(String printData) {
         TrabajoImpresion trabajoImpresion = JsonMapper.parse(printData, TrabajoImpresion.class);
-        Map<String, Object> parametros = trabajoImpresion.getArchivoImprimir().getParametros();
-        Object esComandaObj = parametros.get("esComanda");
-        if (esComandaObj != null && (Boolean) esComandaObj) {
-            if (this.imprimir(trabajoImpresion)) {
-                this.serviceBuilder.updateComandDetailPrinter(trabajoImpresion.getToken(),
-                        trabajoImpresion.getUrlServidorActualizarDetalleComanda()+parametros.get("documentoId"));
-            }
-        } else {
-            this.imprimir(trabajoImpresion);
-        }
+        // imprimir ya marca el detalle de la comanda como impreso, solo si la impresion tuvo exito
+        this.imprimir(trabajoImpresion);
     }
 
     @Override
@@ -115,7 +107,6 @@ public class ImpresionServicioImpl implements ImpresionServicio {
                         this.logger.info("Fin impresion copia[" + (i + 1) + "]");
                     }
                 }
-                escritorArchivoServicio.eliminarArchivo(fileName);
                 this.logger.info("imprimiendo fin");
                 ok = Boolean.TRUE;
                 Object esComandaObj = parametros.get("esComanda");
@@ -126,6 +117,8 @@ public class ImpresionServicioImpl implements ImpresionServicio {
             } catch (PrinterException | IOException | NullPointerException ex) {
                 this.logger.error(ex, ex);
                 ok = Boolean.FALSE;
+            } finally {
+                escritorArchivoServicio.eliminarArchivo(fileName);
             }
         } catch (Exception ex) {
             this.logger.error(ex, ex);

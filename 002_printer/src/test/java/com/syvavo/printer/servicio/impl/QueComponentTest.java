@@ -30,7 +30,8 @@ class QueComponentTest {
         int antes = ColaPrueba.ultimoTrabajo();
         connector.source("cola-print-in").send(ColaPrueba.trabajo("Prueba", 1, documentoId, "tk5"));
 
-        await().atMost(Duration.ofSeconds(20)).until(() -> ColaPrueba.ultimoTrabajo() > antes
-                && given().get(ColaPrueba.SERVIDOR).asString().contains("detalle " + documentoId + " Bearer tk5"));
+        // the detail is marked once, and stays so
+        await().atMost(Duration.ofSeconds(20)).during(Duration.ofSeconds(2)).until(() -> ColaPrueba.ultimoTrabajo() > antes
+                && given().get(ColaPrueba.SERVIDOR).asString().split("detalle " + documentoId + " Bearer tk5", -1).length == 2);
     }
 }
