@@ -359,8 +359,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder");
-                // The parameterized type combines the raw type read from the cache with the single
-                // type argument T.
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", cls);
+                    rawType = cls;
+                }
+                // The parameterized type combines the raw type, read from the cache or loaded and
+                // cached under its class name, with the single type argument T.
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", parameterized);
                 type = parameterized;
@@ -400,6 +405,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", parameterized);
                 type = parameterized;
@@ -437,6 +447,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", parameterized);
                 type = parameterized;
@@ -474,6 +489,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", parameterized);
                 type = parameterized;
@@ -511,6 +531,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", parameterized);
                 type = parameterized;
@@ -548,6 +573,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", parameterized);
                 type = parameterized;
@@ -585,6 +615,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", parameterized);
                 type = parameterized;
@@ -684,6 +719,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.String>", parameterized);
                 type = parameterized;
@@ -729,6 +769,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("io.smallrye.mutiny.Multi");
+                if (rawType == null) {
+                    Class cls = Class.forName("io.smallrye.mutiny.Multi", false, classLoader);
+                    loadedRemovedClasses.put("io.smallrye.mutiny.Multi", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("io.smallrye.mutiny.Multi<T>", parameterized);
                 type = parameterized;
@@ -766,6 +811,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.reactivestreams.Publisher");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.reactivestreams.Publisher", false, classLoader);
+                    loadedRemovedClasses.put("org.reactivestreams.Publisher", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.reactivestreams.Publisher<T>", parameterized);
                 type = parameterized;
@@ -875,6 +925,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.Float>", parameterized);
                 type = parameterized;
@@ -948,6 +1003,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.Long>", parameterized);
                 type = parameterized;
@@ -1004,6 +1064,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("io.smallrye.reactive.messaging.MutinyEmitter");
+                if (rawType == null) {
+                    Class cls = Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, classLoader);
+                    loadedRemovedClasses.put("io.smallrye.reactive.messaging.MutinyEmitter", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("io.smallrye.reactive.messaging.MutinyEmitter<T>", parameterized);
                 type = parameterized;
@@ -1084,6 +1149,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.Short>", parameterized);
                 type = parameterized;
@@ -1241,6 +1311,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Iterable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Iterable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Iterable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -1278,6 +1353,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.util.Collection");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.Collection", false, classLoader);
+                    loadedRemovedClasses.put("java.util.Collection", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -1315,6 +1395,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.util.Set");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.Set", false, classLoader);
+                    loadedRemovedClasses.put("java.util.Set", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.Set<T>", parameterized);
                 type = parameterized;
@@ -1409,6 +1494,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.messaging.Emitter");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.messaging.Emitter", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.messaging.Emitter<T>", parameterized);
                 type = parameterized;
@@ -1504,6 +1594,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.util.function.Supplier");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.function.Supplier", false, classLoader);
+                    loadedRemovedClasses.put("java.util.function.Supplier", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.function.Supplier<T>", parameterized);
                 type = parameterized;
@@ -1665,6 +1760,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.util.Optional");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.Optional", false, classLoader);
+                    loadedRemovedClasses.put("java.util.Optional", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.Optional<T>", parameterized);
                 type = parameterized;
@@ -1782,6 +1882,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[1] = (Type) value;
                 Object rawType = loadedRemovedClasses.get("java.util.Map");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.Map", false, classLoader);
+                    loadedRemovedClasses.put("java.util.Map", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.Map<K, V>", parameterized);
                 type = parameterized;
@@ -1842,6 +1947,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("io.smallrye.mutiny.Multi");
+                if (rawType == null) {
+                    Class cls = Class.forName("io.smallrye.mutiny.Multi", false, classLoader);
+                    loadedRemovedClasses.put("io.smallrye.mutiny.Multi", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("io.smallrye.mutiny.Multi<T>", parameterized);
                 type = parameterized;
@@ -1879,6 +1989,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.reactivestreams.Publisher");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.reactivestreams.Publisher", false, classLoader);
+                    loadedRemovedClasses.put("org.reactivestreams.Publisher", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.reactivestreams.Publisher<T>", parameterized);
                 type = parameterized;
@@ -1946,6 +2061,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.Character>", parameterized);
                 type = parameterized;
@@ -2110,6 +2230,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.Double>", parameterized);
                 type = parameterized;
@@ -2142,6 +2267,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<java.lang.Byte>", parameterized);
                 type = parameterized;
@@ -2226,6 +2356,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", parameterized);
                 type = parameterized;
@@ -2263,6 +2398,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", parameterized);
                 type = parameterized;
@@ -2300,6 +2440,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", parameterized);
                 type = parameterized;
@@ -2337,6 +2482,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", parameterized);
                 type = parameterized;
@@ -2374,6 +2524,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", parameterized);
                 type = parameterized;
@@ -2411,6 +2566,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", parameterized);
                 type = parameterized;
@@ -2448,6 +2608,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators");
+                if (rawType == null) {
+                    Class cls = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader);
+                    loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", parameterized);
                 type = parameterized;
@@ -2562,6 +2727,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Iterable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Iterable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Iterable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -2599,6 +2769,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.util.Collection");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.Collection", false, classLoader);
+                    loadedRemovedClasses.put("java.util.Collection", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -2636,6 +2811,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.util.List");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.util.List", false, classLoader);
+                    loadedRemovedClasses.put("java.util.List", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.util.List<T>", parameterized);
                 type = parameterized;
@@ -2696,6 +2876,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("io.smallrye.reactive.messaging.annotations.Emitter");
+                if (rawType == null) {
+                    Class cls = Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, classLoader);
+                    loadedRemovedClasses.put("io.smallrye.reactive.messaging.annotations.Emitter", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", parameterized);
                 type = parameterized;
@@ -2860,6 +3045,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Enum");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Enum", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Enum", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", parameterized);
                 type = parameterized;
@@ -2886,6 +3076,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[0] = (Type) argument;
                 Object rawType = loadedRemovedClasses.get("java.lang.Comparable");
+                if (rawType == null) {
+                    Class cls = Class.forName("java.lang.Comparable", false, classLoader);
+                    loadedRemovedClasses.put("java.lang.Comparable", cls);
+                    rawType = cls;
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, typeArguments);
                 loadedRemovedClasses.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", parameterized);
                 type = parameterized;
