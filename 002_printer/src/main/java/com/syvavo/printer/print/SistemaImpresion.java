@@ -1,5 +1,7 @@
 package com.syvavo.printer.print;
 
+import com.syvavo.printer.util.Constantes;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,6 @@ public class SistemaImpresion implements Serializable {
     }
 
     public static String obtenerRutaBase() {
-        return System.getProperty("user.home");
+        return System.getProperty(Constantes.PROPIEDAD_ARCHIVOS);
     }
 }

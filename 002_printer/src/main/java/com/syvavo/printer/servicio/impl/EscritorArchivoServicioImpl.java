@@ -2,6 +2,7 @@ package com.syvavo.printer.servicio.impl;
 
 import com.syvavo.printer.print.SistemaImpresion;
 import com.syvavo.printer.servicio.EscritorArchivoServicio;
+import com.syvavo.printer.util.Constantes;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +33,7 @@ public class EscritorArchivoServicioImpl implements EscritorArchivoServicio {
         String rutaArchivo;
         OutputStream os = null;
         try {
-            String rutaCarpeta = SistemaImpresion.obtenerRutaBase() + File.separator + ".goodideaprints";
+            String rutaCarpeta = SistemaImpresion.obtenerRutaBase() + File.separator + Constantes.CARPETA_EXTRA_ARCHIVOS;
             File carpeta = new File(rutaCarpeta);
 
             if (!carpeta.exists()) {
@@ -72,7 +73,7 @@ public class EscritorArchivoServicioImpl implements EscritorArchivoServicio {
 		String nombreArchivo=null;
 		OutputStream outputStream = null;
 		try {
-            String rutaCarpeta = SistemaImpresion.obtenerRutaBase() + File.separator + ".goodideaprints";
+            String rutaCarpeta = SistemaImpresion.obtenerRutaBase() + File.separator + Constantes.CARPETA_EXTRA_ARCHIVOS;
             File carpeta = new File(rutaCarpeta);
 
             if (!carpeta.exists()) {
