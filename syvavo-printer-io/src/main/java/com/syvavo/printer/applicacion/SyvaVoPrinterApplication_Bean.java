@@ -26,7 +26,7 @@ public class SyvaVoPrinterApplication_Bean
     return this;
   }
 
-  public SyvaVoPrinterApplication create(javax.enterprise.context.spi.CreationalContext arg0) {
+  public SyvaVoPrinterApplication create(javax.enterprise.context.spi.CreationalContext creationalContext) {
     return new com.syvavo.printer.applicacion.SyvaVoPrinterApplication();
   }
 

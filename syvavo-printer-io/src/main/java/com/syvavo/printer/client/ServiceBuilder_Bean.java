@@ -23,7 +23,7 @@ public class ServiceBuilder_Bean
     return this;
   }
 
-  public ServiceBuilder create(javax.enterprise.context.spi.CreationalContext arg0) {
+  public ServiceBuilder create(javax.enterprise.context.spi.CreationalContext creationalContext) {
     return new com.syvavo.printer.client.ServiceBuilder();
   }
 
@@ -32,7 +32,7 @@ public class ServiceBuilder_Bean
    * method is first called.
    */
   public ServiceBuilder get(javax.enterprise.context.spi.CreationalContext ctx) {
-    return (ServiceBuilder) proxy();
+    return proxy();
   }
 
   public Set getTypes() {

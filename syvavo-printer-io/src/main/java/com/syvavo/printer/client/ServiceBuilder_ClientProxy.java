@@ -20,38 +20,36 @@ public class ServiceBuilder_ClientProxy extends ServiceBuilder implements Client
   private final InjectableContext context;
 
   public Object arc_contextualInstance() {
-    return (ServiceBuilder) arc$delegate();
+    return arc$delegate();
   }
 
   public InjectableBean arc_bean() {
-    return (InjectableBean) bean;
+    return bean;
   }
 
-  public InputStream updateComandDetailPrinter(java.lang.String command, java.lang.String devices) {
+  public InputStream updateComandDetailPrinter(String token, String url) {
     // The bean is null only while the superclass constructor runs, before fields are assigned.
     // Calls made then fall through to the proxy's own inherited code.
     if (this.bean != null) {
-      return (InputStream) (arc$delegate()).updateComandDetailPrinter(command,
-          devices);
+      return arc$delegate().updateComandDetailPrinter(token, url);
     } else {
-      return super.updateComandDetailPrinter(command, devices);
+      return super.updateComandDetailPrinter(token, url);
     }
   }
 
   public String toString() {
     if (this.bean != null) {
-      return (String) (arc$delegate()).toString();
+      return arc$delegate().toString();
     } else {
       return super.toString();
     }
   }
 
-  public InputStream getReport(Map<String, Object> parameters, java.lang.String reporte,
-      java.lang.String queryParms) {
+  public InputStream getReport(Map<String, Object> parametros, String token, String url) {
     if (this.bean != null) {
-      return (InputStream) (arc$delegate()).getReport(parameters, reporte, queryParms);
+      return arc$delegate().getReport(parametros, token, url);
     } else {
-      return super.getReport(parameters, reporte, queryParms);
+      return super.getReport(parametros, token, url);
     }
   }
 
@@ -66,10 +64,10 @@ public class ServiceBuilder_ClientProxy extends ServiceBuilder implements Client
   public ServiceBuilder_ClientProxy(String beanId) {
     super();
     ArcContainer container = Arc.container();
-    this.bean = (InjectableBean) container.bean(beanId);
+    this.bean = container.bean(beanId);
     // The context is captured once at construction, because an application scope remains active
     // for the container's lifetime.
-    this.context = (InjectableContext) container.getActiveContext(this.bean.getScope());
+    this.context = container.getActiveContext(this.bean.getScope());
   }
 
 }

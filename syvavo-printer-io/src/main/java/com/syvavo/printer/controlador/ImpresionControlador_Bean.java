@@ -65,7 +65,7 @@ public class ImpresionControlador_Bean
    * invoked.
    */
   public ImpresionControlador get(javax.enterprise.context.spi.CreationalContext ctx) {
-    return (ImpresionControlador) proxy();
+    return proxy();
   }
 
   public Set getTypes() {

@@ -17,26 +17,26 @@ public class ImpresionControlador_ClientProxy extends ImpresionControlador imple
   private final InjectableBean bean;
 
   public Object arc_contextualInstance() {
-    return (ImpresionControlador) arc$delegate();
+    return arc$delegate();
   }
 
   public InjectableBean arc_bean() {
-    return (InjectableBean) bean;
+    return bean;
   }
 
-  public RespuestaControlador imprimir(TrabajoImpresion imprimir) {
+  public RespuestaControlador imprimir(TrabajoImpresion trabajoImpresion) {
     // A null bean means the call arrived from the superclass constructor, before the field was
     // set. In that case the inherited method runs directly.
     if (this.bean != null) {
-      return (RespuestaControlador) (arc$delegate()).imprimir(imprimir);
+      return arc$delegate().imprimir(trabajoImpresion);
     } else {
-      return super.imprimir(imprimir);
+      return super.imprimir(trabajoImpresion);
     }
   }
 
   public String toString() {
     if (this.bean != null) {
-      return (String) (arc$delegate()).toString();
+      return arc$delegate().toString();
     } else {
       return super.toString();
     }
@@ -44,7 +44,7 @@ public class ImpresionControlador_ClientProxy extends ImpresionControlador imple
 
   public RespuestaControlador obtenerPcActual() {
     if (this.bean != null) {
-      return (RespuestaControlador) (arc$delegate()).obtenerPcActual();
+      return arc$delegate().obtenerPcActual();
     } else {
       return super.obtenerPcActual();
     }
@@ -52,7 +52,7 @@ public class ImpresionControlador_ClientProxy extends ImpresionControlador imple
 
   public RespuestaControlador obtenerImpresoras() {
     if (this.bean != null) {
-      return (RespuestaControlador) (arc$delegate()).obtenerImpresoras();
+      return arc$delegate().obtenerImpresoras();
     } else {
       return super.obtenerImpresoras();
     }
@@ -70,7 +70,7 @@ public class ImpresionControlador_ClientProxy extends ImpresionControlador imple
   public ImpresionControlador_ClientProxy(String beanId) {
     super();
     ArcContainer container = Arc.container();
-    this.bean = (InjectableBean) container.bean(beanId);
+    this.bean = container.bean(beanId);
   }
 
 }

@@ -58,14 +58,14 @@ public class ImpresionServicioImpl_ClientProxy extends com.syvavo.printer.servic
         return bean;
     }
 
-    public Boolean imprimir(TrabajoImpresion arg0) {
+    public Boolean imprimir(TrabajoImpresion trabajo) {
         // A null bean sends the call to the superclass code of this proxy object. No contextual
         // instance is used in that case.
         if (bean != null) {
-            return this.delegate().imprimir(arg0);
+            return this.delegate().imprimir(trabajo);
         }
         else {
-            return super.imprimir(arg0);
+            return super.imprimir(trabajo);
         }
     }
 
@@ -98,12 +98,12 @@ public class ImpresionServicioImpl_ClientProxy extends com.syvavo.printer.servic
         }
     }
 
-    public Impresora buscarImpresora(String arg0) {
+    public Impresora buscarImpresora(String nombreImpresora) {
         if (bean != null) {
-            return this.delegate().buscarImpresora(arg0);
+            return this.delegate().buscarImpresora(nombreImpresora);
         }
         else {
-            return super.buscarImpresora(arg0);
+            return super.buscarImpresora(nombreImpresora);
         }
     }
 
@@ -120,12 +120,12 @@ public class ImpresionServicioImpl_ClientProxy extends com.syvavo.printer.servic
      * Calls with no result follow the same rule: forward to the delegate when a bean is set, or
      * else run the superclass code.
      */
-    public void imprimirReceive(String arg0) {
+    public void imprimirReceive(String printData) {
         if (bean != null) {
-            this.delegate().imprimirReceive(arg0);
+            this.delegate().imprimirReceive(printData);
         }
         else {
-            super.imprimirReceive(arg0);
+            super.imprimirReceive(printData);
         }
     }
 
