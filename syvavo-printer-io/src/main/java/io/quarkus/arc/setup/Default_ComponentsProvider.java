@@ -160,47 +160,47 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         HealthCenter_Bean bean_1_13 = new HealthCenter_Bean();
         injectableBeans.put("2c760a90bc117e20642b415885f20a5d64c01973", bean_1_13);
         // The producer-method bean receives its declaring bean and the build-time config bean as
-        // Suppliers. Both were created above, so the casts operate on live instances.
-        ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean bean_1_14 = new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean((Supplier) bean_1_1, (Supplier) bean_1_4);
+        // Suppliers. Both were created above, so both are live instances.
+        ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean bean_1_14 = new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean(bean_1_1, bean_1_4);
         injectableBeans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2", bean_1_14);
-        CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean bean_1_15 = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) bean_1_12);
+        CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean bean_1_15 = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(bean_1_12);
         injectableBeans.put("829d4c411ba464dc4404d780931853771c3a2740", bean_1_15);
-        ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean bean_1_16 = new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean((Supplier) bean_1_2);
+        ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean bean_1_16 = new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(bean_1_2);
         injectableBeans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", bean_1_16);
         ExecutionHolder_Bean bean_1_17 = new ExecutionHolder_Bean();
         injectableBeans.put("c591dd2e6bf5444ace2f82d5423d116c500d3c30", bean_1_17);
-        QuarkusWorkerPoolRegistry_Bean bean_1_18 = new QuarkusWorkerPoolRegistry_Bean((Supplier) bean_1_17);
+        QuarkusWorkerPoolRegistry_Bean bean_1_18 = new QuarkusWorkerPoolRegistry_Bean(bean_1_17);
         injectableBeans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d", bean_1_18);
         CurrentRequestProducer_Bean bean_1_19 = new CurrentRequestProducer_Bean();
         injectableBeans.put("644cfbcdf9c6f343806516ad6195202eaf01fa5a", bean_1_19);
         ConnectorFactories_Bean bean_1_20 = new ConnectorFactories_Bean();
         injectableBeans.put("b94b8cb3873ab2a4fbab8c920e9b4652337bb8ee", bean_1_20);
-        ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean bean_1_21 = new ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((Supplier) bean_1_2);
+        ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean bean_1_21 = new ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean(bean_1_2);
         injectableBeans.put("7614d554465a42123af466f0ff9687b05f2d2ff7", bean_1_21);
         Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean bean_1_22 = new Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean();
         injectableBeans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", bean_1_22);
-        ContextoImpresionImpl_Bean bean_1_23 = new ContextoImpresionImpl_Bean((Supplier) bean_1_5);
+        ContextoImpresionImpl_Bean bean_1_23 = new ContextoImpresionImpl_Bean(bean_1_5);
         injectableBeans.put("562d5c110fc3e30d1a5753455cc851d3db1c97eb", bean_1_23);
-        VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean bean_1_24 = new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) bean_1_11, (Supplier) bean_1_22);
+        VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean bean_1_24 = new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(bean_1_11, bean_1_22);
         injectableBeans.put("34fb3aad379eaf11b2702022450ef49495a58440", bean_1_24);
         // Depends on beans 23, 10 and 8. All three must be constructed earlier in this method, or
         // the constructor would receive an unassigned local.
-        ImpresionServicioImpl_Bean bean_1_25 = new ImpresionServicioImpl_Bean((Supplier) bean_1_23, (Supplier) bean_1_10, (Supplier) bean_1_8);
+        ImpresionServicioImpl_Bean bean_1_25 = new ImpresionServicioImpl_Bean(bean_1_23, bean_1_10, bean_1_8);
         injectableBeans.put("9004c46c0503e7c8e94e821acd79003bd566157e", bean_1_25);
         // Wiring is only put into the map further down. A MapValueSupplier looks its key up at
         // get() time rather than now, which lets MediatorManager be built before Wiring while
         // Wiring also takes MediatorManager. If this were replaced by a direct get, it would yield
         // null at this point.
-        MediatorManager_Bean bean_1_26 = new MediatorManager_Bean((Supplier) bean_1_13, (Supplier) bean_1_3, (Supplier) bean_1_6, (Supplier) bean_1_16, (Supplier) new MapValueSupplier(injectableBeans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5"), (Supplier) bean_1_18);
+        MediatorManager_Bean bean_1_26 = new MediatorManager_Bean(bean_1_13, bean_1_3, bean_1_6, bean_1_16, new MapValueSupplier(injectableBeans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5"), bean_1_18);
         injectableBeans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", bean_1_26);
         // The same Supplier is passed for the first two constructor arguments.
-        Wiring_Bean bean_1_27 = new Wiring_Bean((Supplier) bean_1_21, (Supplier) bean_1_21, (Supplier) bean_1_26);
+        Wiring_Bean bean_1_27 = new Wiring_Bean(bean_1_21, bean_1_21, bean_1_26);
         // This key must stay identical to the one given to the MapValueSupplier above; otherwise
         // MediatorManager resolves to nothing at run time.
         injectableBeans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", bean_1_27);
-        AmqpConnector_Bean bean_1_28 = new AmqpConnector_Bean((Supplier) bean_1_17, (Supplier) bean_1_9);
+        AmqpConnector_Bean bean_1_28 = new AmqpConnector_Bean(bean_1_17, bean_1_9);
         injectableBeans.put("7456fa76aaf949e9312db193036ad9c30552a16b", bean_1_28);
-        SmallRyeReactiveMessagingLifecycle_Bean bean_1_29 = new SmallRyeReactiveMessagingLifecycle_Bean((Supplier) bean_1_26);
+        SmallRyeReactiveMessagingLifecycle_Bean bean_1_29 = new SmallRyeReactiveMessagingLifecycle_Bean(bean_1_26);
         injectableBeans.put("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9", bean_1_29);
         SyvaVoPrinterApplication_Bean bean_1_30 = new SyvaVoPrinterApplication_Bean();
         injectableBeans.put("8ed890d932d19161ceca43b2bc95e7b811a0f5ab", bean_1_30);

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup task recorded for the ArcProcessor.generateResources build step.
@@ -15,8 +14,7 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
         // ArcProcessor.generateResources.
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
 
-        Object[] fixtures = $quarkus$createArray();
-        deploy_0(context, fixtures);
+        deploy_0(context, $quarkus$createArray());
     }
     
     
@@ -32,7 +30,7 @@ public class ArcProcessor$generateResources686947423 implements io.quarkus.runti
         }
 
         // An empty list is passed to the bean container initialization.
-        context.putValue("proxykey62", bytecodeRecorder1.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey60"), (List) new ArrayList()));
+        context.putValue("proxykey62", bytecodeRecorder1.initBeanContainer((io.quarkus.arc.ArcContainer) context.getValue("proxykey60"), new ArrayList()));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -11,8 +11,7 @@ public class ArcProcessor$setupExecutor1831044820 implements io.quarkus.runtime.
         // The step name is set before any work, so errors are attributed to this step.
         context.setCurrentBuildStepName("ArcProcessor.setupExecutor");
 
-        Object[] fixtures = $quarkus$createArray();
-        deploy_0(context, fixtures);
+        deploy_0(context, $quarkus$createArray());
     }
     
     

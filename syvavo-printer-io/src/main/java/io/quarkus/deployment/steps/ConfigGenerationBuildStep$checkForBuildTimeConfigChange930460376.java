@@ -15,8 +15,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         // The step name is set first, so a failed config check is reported under this step.
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
 
-        Object[] fixtures = $quarkus$createArray();
-        deploy_0(context, fixtures);
+        deploy_0(context, $quarkus$createArray());
     }
     
     

@@ -12,8 +12,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
         // HttpSecurityProcessor.initBasicAuth.
         context.setCurrentBuildStepName("HttpSecurityProcessor.initBasicAuth");
 
-        Object[] fixtures = $quarkus$createArray();
-        deploy_0(context, fixtures);
+        deploy_0(context, $quarkus$createArray());
     }
     
     
@@ -24,8 +23,8 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements io.quarkus
         io.quarkus.vertx.http.runtime.HttpConfiguration cfgRuntimeConfig21 = io.quarkus.runtime.generated.Config.HttpConfiguration;
         // The runtime HTTP config is wrapped in a RuntimeValue because the recorder constructor
         // takes that type.
-        io.quarkus.runtime.RuntimeValue result6 = new io.quarkus.runtime.RuntimeValue(cfgRuntimeConfig21);
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder bytecodeRecorder4 = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder((io.quarkus.runtime.RuntimeValue) result6, cfgBuildTimeConfig22);
+        io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue(cfgRuntimeConfig21);
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder bytecodeRecorder4 = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(runtimeValue, cfgBuildTimeConfig22);
         {
             // The build time HTTP config is passed again as the argument, in addition to the copy
             // given to the constructor.

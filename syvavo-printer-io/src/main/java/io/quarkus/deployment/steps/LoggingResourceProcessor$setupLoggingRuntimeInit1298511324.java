@@ -25,10 +25,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         LoggingSetupRecorder recorder;
         LogConfig logConfig;
         LogBuildTimeConfig buildTimeConfig;
-        ArrayList firstList;
-        ArrayList secondList;
-        ArrayList thirdList;
-        Object proxyValue;
+        ArrayList additionalHandlers;
+        ArrayList additionalNamedHandlers;
+        ArrayList possibleFormatters;
+        Object bannerSupplier;
         LaunchMode mode;
 
         consoleConfig = Config.ConsoleRuntimeConfig;
@@ -36,16 +36,16 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         recorder = new LoggingSetupRecorder(consoleValue);
         logConfig = Config.LogConfig;
         buildTimeConfig = Config.LogBuildTimeConfig;
-        firstList = new ArrayList();
-        secondList = new ArrayList();
-        thirdList = new ArrayList();
-        proxyValue = context.getValue("proxykey33");
+        additionalHandlers = new ArrayList();
+        additionalNamedHandlers = new ArrayList();
+        possibleFormatters = new ArrayList();
+        bannerSupplier = context.getValue("proxykey33");
         mode = LaunchMode.NORMAL;
-        recorder.initializeLogging(logConfig, buildTimeConfig, false, (RuntimeValue) null, firstList,
-                secondList, thirdList, (RuntimeValue) proxyValue, mode);
+        recorder.initializeLogging(logConfig, buildTimeConfig, false, (RuntimeValue) null, additionalHandlers,
+                additionalNamedHandlers, possibleFormatters, (RuntimeValue) bannerSupplier, mode);
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

@@ -26,6 +26,6 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

@@ -73,6 +73,6 @@ public class RestClientProcessor$registerProviders1597664724 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

@@ -21,6 +21,6 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

@@ -43,6 +43,6 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

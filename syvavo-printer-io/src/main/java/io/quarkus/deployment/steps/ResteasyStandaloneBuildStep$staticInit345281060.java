@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
@@ -116,10 +114,10 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         deployment.setProperties(properties);
         list = new ArrayList(0);
         deployment.setProviders(list);
-        recorder.staticInit((ResteasyDeployment) deployment, "/");
+        recorder.staticInit(deployment, "/");
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

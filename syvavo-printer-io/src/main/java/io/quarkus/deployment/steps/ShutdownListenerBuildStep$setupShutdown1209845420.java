@@ -30,6 +30,6 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

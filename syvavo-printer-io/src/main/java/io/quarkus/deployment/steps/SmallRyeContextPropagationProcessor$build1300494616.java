@@ -29,6 +29,6 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

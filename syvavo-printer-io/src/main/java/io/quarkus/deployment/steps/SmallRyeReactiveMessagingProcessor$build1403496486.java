@@ -15,22 +15,23 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
 
     public void deploy_0(StartupContext context, Object[] $quarkus) {
         SmallRyeReactiveMessagingRecorder recorder;
-        ArrayList firstList;
-        ArrayList secondList;
+        ArrayList mediatorConfigurations;
+        ArrayList workerConfigurations;
         Object messagingContext;
-        ArrayList thirdList;
-        ArrayList fourthList;
+        ArrayList emitterConfigurations;
+        ArrayList channelConfigurations;
 
         recorder = new SmallRyeReactiveMessagingRecorder();
-        firstList = new ArrayList();
-        secondList = new ArrayList();
-        thirdList = new ArrayList();
-        fourthList = new ArrayList();
-        messagingContext = recorder.createContext(firstList, secondList, thirdList, fourthList);
+        mediatorConfigurations = new ArrayList();
+        workerConfigurations = new ArrayList();
+        emitterConfigurations = new ArrayList();
+        channelConfigurations = new ArrayList();
+        messagingContext = recorder.createContext(mediatorConfigurations, workerConfigurations, emitterConfigurations,
+                channelConfigurations);
         context.putValue("proxykey52", messagingContext);
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

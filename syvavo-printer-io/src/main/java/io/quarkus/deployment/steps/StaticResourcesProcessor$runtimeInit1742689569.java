@@ -27,6 +27,6 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        return ((Object[]) new Object[0]);
+        return new Object[0];
     }
 }

@@ -24,10 +24,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy_0(StartupContext context, Object[] returnValues) {
         ArcRecorder recorder = new ArcRecorder();
         Map map = new HashMap();
-        Object o = context.getValue("proxykey52");
-        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", o);
+        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",
+                context.getValue("proxykey52"));
         // Static registration uses the static entry point, separate from the runtime one.
-        recorder.initStaticSupplierBeans(((Map) map));
+        recorder.initStaticSupplierBeans(map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -26,15 +26,15 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
-        ExecutorRecorder recorder = new ExecutorRecorder((Config.ThreadPoolConfig));
-        Object o = context.getValue("io.quarkus.runtime.ShutdownContext");
+        ExecutorRecorder recorder = new ExecutorRecorder(Config.ThreadPoolConfig);
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         // proxykey25 is cast to ThreadFactory and proxykey28 to ContextHandler. Key 28 is stored
         // by createVertxContextHandlers.
-        Object o1 = context.getValue("proxykey25");
-        Object o2 = context.getValue("proxykey28");
-        context.putValue("proxykey31", (recorder.setupRunTime(((ShutdownContext) o), launchMode,
-                ((ThreadFactory) o1), ((ContextHandler) o2))));
+        Object threadFactory = context.getValue("proxykey25");
+        Object contextHandler = context.getValue("proxykey28");
+        context.putValue("proxykey31", recorder.setupRunTime((ShutdownContext) shutdownContext, launchMode,
+                (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

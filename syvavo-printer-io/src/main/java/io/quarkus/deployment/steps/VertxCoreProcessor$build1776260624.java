@@ -28,18 +28,18 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        VertxConfiguration vertxConfiguration = (Config.VertxConfiguration);
+        VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
         // The list passed in starts empty, so no extra customisers are added from this step.
         List list = new ArrayList();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object o = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object o1 = context.getValue("proxykey31");
-        context.putValue("proxykey38", (recorder.configureVertx(((VertxConfiguration) vertxConfiguration),
-                launchMode, ((ShutdownContext) o), ((List) list), ((ExecutorService) o1))));
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object executor = context.getValue("proxykey31");
+        context.putValue("proxykey38", recorder.configureVertx(vertxConfiguration, launchMode,
+                (ShutdownContext) shutdownContext, list, (ExecutorService) executor));
         // These suppliers are stored after configureVertx, and the runtime bean map reads them
         // later.
-        context.putValue("proxykey39", (recorder.mainSupplier()));
-        context.putValue("proxykey40", (recorder.bossSupplier()));
+        context.putValue("proxykey39", recorder.mainSupplier());
+        context.putValue("proxykey40", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

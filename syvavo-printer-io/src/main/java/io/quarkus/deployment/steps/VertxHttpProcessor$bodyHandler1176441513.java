@@ -23,8 +23,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         // The recorder takes runtime config as a RuntimeValue, so the plain config object is
         // wrapped here.
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);

@@ -21,7 +21,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         CORSRecorder corsRecorder = new CORSRecorder(httpConfiguration);
         context.putValue("proxykey18", corsRecorder.corsHandler());
     }

@@ -11,8 +11,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
 
     public VertxHttpProcessor$initializeRouter1092737031() {
@@ -24,27 +22,25 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         BasicRoute basicRoute = new BasicRoute();
         basicRoute.setPath("/");
         // Both routes share order 10001, which puts them after routes with lower order values.
         basicRoute.setOrder(10001);
-        Object o = context.getValue("proxykey46");
-        Object o1 = context.getValue("proxykey72");
+        Object router = context.getValue("proxykey46");
+        Object requestHandler = context.getValue("proxykey72");
         HandlerType handlerType = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) o), ((Function) basicRoute), ((Handler) o1),
-                ((HandlerType) handlerType));
+        recorder.addRoute((RuntimeValue) router, basicRoute, (Handler) requestHandler, handlerType);
         BasicRoute basicRoute1 = new BasicRoute();
         basicRoute1.setPath("/*");
         basicRoute1.setOrder(10001);
-        Object o2 = context.getValue("proxykey46");
-        Object o3 = context.getValue("proxykey72");
+        Object router1 = context.getValue("proxykey46");
+        Object requestHandler1 = context.getValue("proxykey72");
         HandlerType handlerType1 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute(((RuntimeValue) o2), ((Function) basicRoute1), ((Handler) o3),
-                ((HandlerType) handlerType1));
+        recorder.addRoute((RuntimeValue) router1, basicRoute1, (Handler) requestHandler1, handlerType1);
     }
 
     public Object[] $quarkus$createArray() {

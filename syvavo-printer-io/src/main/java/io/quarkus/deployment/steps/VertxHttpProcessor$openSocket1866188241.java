@@ -29,21 +29,20 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         List list = new ArrayList();
-        Object o = context.getValue("proxykey38");
-        Object o1 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object vertx = context.getValue("proxykey38");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object o2 = context.getValue("proxykey23");
+        Object ioThreads = context.getValue("proxykey23");
         // The boolean arguments are fixed values here; their meaning depends on parameter
         // position. The list is empty.
         try {
-        recorder.startServer(((Supplier) o), ((ShutdownContext) o1), ((LaunchMode) launchMode),
-                ((boolean) false), ((boolean) true), ((Supplier) o2), ((List) list),
-                ((boolean) false));
+        recorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true,
+                (Supplier) ioThreads, list, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

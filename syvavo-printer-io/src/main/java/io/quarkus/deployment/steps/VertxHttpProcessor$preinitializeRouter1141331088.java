@@ -25,15 +25,15 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] returnValues) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (Config.HttpBuildTimeConfig);
-        HttpConfiguration httpConfiguration = (Config.HttpConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
-        Object o = context.getValue("proxykey38");
+        Object vertx = context.getValue("proxykey38");
         // proxykey38 must already exist, so VertxCoreProcessor.build runs before this step.
-        context.putValue("proxykey46", (recorder.initializeRouter(((Supplier) o))));
-        Object o1 = context.getValue("proxykey46");
-        context.putValue("proxykey47", (recorder.createMutinyRouter(((RuntimeValue) o1))));
+        context.putValue("proxykey46", recorder.initializeRouter((Supplier) vertx));
+        Object router = context.getValue("proxykey46");
+        context.putValue("proxykey47", recorder.createMutinyRouter((RuntimeValue) router));
     }
 
     public Object[] $quarkus$createArray() {

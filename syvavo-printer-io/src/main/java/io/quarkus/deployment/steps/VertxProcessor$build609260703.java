@@ -28,14 +28,13 @@ public class VertxProcessor$build609260703 implements StartupTask {
         VertxRecorder recorder = new VertxRecorder();
         Map map = new HashMap();
         Map map1 = new HashMap();
-        Object o = context.getValue("proxykey38");
+        Object vertx = context.getValue("proxykey38");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object o1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx(((Supplier) o), ((Map) map), ((LaunchMode) launchMode), ((ShutdownContext) o1),
-                ((Map) map1));
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureVertx((Supplier) vertx, map, launchMode, (ShutdownContext) shutdownContext, map1);
         // proxykey38 is read again after configureVertx. Both reads return the same stored value.
-        Object o2 = context.getValue("proxykey38");
-        context.putValue("proxykey54", (recorder.forceStart(((Supplier) o2))));
+        Object vertx1 = context.getValue("proxykey38");
+        context.putValue("proxykey54", recorder.forceStart((Supplier) vertx1));
     }
 
     public Object[] $quarkus$createArray() {
