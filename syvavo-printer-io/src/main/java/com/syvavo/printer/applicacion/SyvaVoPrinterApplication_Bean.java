@@ -34,9 +34,8 @@ public class SyvaVoPrinterApplication_Bean
     // The singleton context decides whether create is called; repeated calls return the one shared
     // instance instead of constructing anew.
     ArcContainer _container = Arc.container();
-    return (SyvaVoPrinterApplication) ((javax.enterprise.context.spi.Context) _container
-        .getActiveContext(javax.inject.Singleton.class))
-            .get(this, new CreationalContextImpl<SyvaVoPrinterApplication>((InjectableBean) this));
+    return (SyvaVoPrinterApplication) _container.getActiveContext(javax.inject.Singleton.class)
+        .get(this, new CreationalContextImpl<SyvaVoPrinterApplication>(this));
   }
 
   public Set getTypes() {

@@ -7,8 +7,6 @@ import io.quarkus.arc.InjectableBean;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -34,13 +32,12 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
         return new DefaultAsyncObserverExceptionHandler();
     }
 
-    public final io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler get(CreationalContext creationalContext) {
+    public final DefaultAsyncObserverExceptionHandler get(CreationalContext creationalContext) {
         ArcContainer arc = Arc.container();
-        CreationalContextImpl ctx = new CreationalContextImpl((Contextual) (Object) this);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
         // The instance is obtained through the singleton context, so repeated calls share one
         // instance. Only the context calls create directly.
-        return (io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler) ((Context) arc.getActiveContext(Singleton.class))
-                .get((Contextual) (Object) this, (CreationalContext) ctx);
+        return (DefaultAsyncObserverExceptionHandler) arc.getActiveContext(Singleton.class).get(this, ctx);
     }
 
     private final Set types;

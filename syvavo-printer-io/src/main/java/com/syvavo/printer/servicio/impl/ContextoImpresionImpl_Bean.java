@@ -115,12 +115,12 @@ public class ContextoImpresionImpl_Bean
             try {
                 // The dependency gets a child creational context so its lifecycle is tied to this
                 // instance.
-                InjectableReferenceProvider<SistemaImpresion> sistemaImpresion_provider = (InjectableReferenceProvider<SistemaImpresion>) this.sistemaImpresionProvider.get();
-                CreationalContextImpl<SistemaImpresion> creationalContextfield_provider = CreationalContextImpl.child(sistemaImpresion_provider, creationalContext);
-                SistemaImpresion referencefield_provider = sistemaImpresion_provider.get(creationalContextfield_provider);
+                InjectableReferenceProvider<SistemaImpresion> sistemaImpresion_provider = this.sistemaImpresionProvider.get();
+                CreationalContextImpl<SistemaImpresion> childCreationalContext = CreationalContextImpl.child(sistemaImpresion_provider, creationalContext);
+                SistemaImpresion reference = sistemaImpresion_provider.get(childCreationalContext);
                 // The field is written reflectively by name, so renaming sistemaImpresion in
                 // ContextoImpresionImpl breaks injection at runtime.
-                Reflections.writeField(ContextoImpresionImpl.class, "sistemaImpresion", instance, referencefield_provider);
+                Reflections.writeField(ContextoImpresionImpl.class, "sistemaImpresion", instance, reference);
             } catch (RuntimeException e) {
                 // Wrapping names the failed injection point while keeping the original cause.
                 throw new RuntimeException("Error injecting com.syvavo.printer.print.SistemaImpresion com.syvavo.printer.servicio.impl.ContextoImpresionImpl.sistemaImpresion", e);

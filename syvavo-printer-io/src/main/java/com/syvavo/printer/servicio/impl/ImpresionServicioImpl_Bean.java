@@ -119,32 +119,32 @@ public class ImpresionServicioImpl_Bean
             try {
                 // Fields are injected in a fixed order: contextoImpresion, then
                 // escritorArchivoServicio, then serviceBuilder; a failure stops the rest.
-                InjectableReferenceProvider<ContextoImpresion> contextoImpresion_provider = (InjectableReferenceProvider<ContextoImpresion>) this.contextoImpresionProvider.get();
+                InjectableReferenceProvider<ContextoImpresion> contextoImpresion_provider = this.contextoImpresionProvider.get();
                 // Each dependency gets its own child creational context, so dependent instances
                 // are released along with this one.
-                CreationalContextImpl<ContextoImpresion> creationalContextfield_provider = CreationalContextImpl.child(contextoImpresion_provider, creationalContext);
-                ContextoImpresion referencefield_provider = contextoImpresion_provider.get(creationalContextfield_provider);
+                CreationalContextImpl<ContextoImpresion> childCreationalContext = CreationalContextImpl.child(contextoImpresion_provider, creationalContext);
+                ContextoImpresion reference = contextoImpresion_provider.get(childCreationalContext);
                 // The field is written reflectively by name, so renaming it in
                 // ImpresionServicioImpl makes injection fail at runtime.
-                Reflections.writeField(ImpresionServicioImpl.class, "contextoImpresion", instance, referencefield_provider);
+                Reflections.writeField(ImpresionServicioImpl.class, "contextoImpresion", instance, reference);
             } catch (RuntimeException e) {
                 // Each failure is wrapped with a message naming the field, keeping the original
                 // cause.
                 throw new RuntimeException("Error injecting com.syvavo.printer.servicio.ContextoImpresion com.syvavo.printer.servicio.impl.ImpresionServicioImpl.contextoImpresion", e);
             }
             try {
-                InjectableReferenceProvider<EscritorArchivoServicio> escritorArchivoServicio_provider = (InjectableReferenceProvider<EscritorArchivoServicio>) this.escritorArchivoServicioProvider.get();
-                CreationalContextImpl<EscritorArchivoServicio> creationalContextfield_provider = CreationalContextImpl.child(escritorArchivoServicio_provider, creationalContext);
-                EscritorArchivoServicio referencefield_provider = escritorArchivoServicio_provider.get(creationalContextfield_provider);
-                Reflections.writeField(ImpresionServicioImpl.class, "escritorArchivoServicio", instance, referencefield_provider);
+                InjectableReferenceProvider<EscritorArchivoServicio> escritorArchivoServicio_provider = this.escritorArchivoServicioProvider.get();
+                CreationalContextImpl<EscritorArchivoServicio> childCreationalContext = CreationalContextImpl.child(escritorArchivoServicio_provider, creationalContext);
+                EscritorArchivoServicio reference = escritorArchivoServicio_provider.get(childCreationalContext);
+                Reflections.writeField(ImpresionServicioImpl.class, "escritorArchivoServicio", instance, reference);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting com.syvavo.printer.servicio.EscritorArchivoServicio com.syvavo.printer.servicio.impl.ImpresionServicioImpl.escritorArchivoServicio", e);
             }
             try {
-                InjectableReferenceProvider<ServiceBuilder> serviceBuilder_provider = (InjectableReferenceProvider<ServiceBuilder>) this.serviceBuilderProvider.get();
-                CreationalContextImpl<ServiceBuilder> creationalContextfield_provider = CreationalContextImpl.child(serviceBuilder_provider, creationalContext);
-                ServiceBuilder referencefield_provider = serviceBuilder_provider.get(creationalContextfield_provider);
-                Reflections.writeField(ImpresionServicioImpl.class, "serviceBuilder", instance, referencefield_provider);
+                InjectableReferenceProvider<ServiceBuilder> serviceBuilder_provider = this.serviceBuilderProvider.get();
+                CreationalContextImpl<ServiceBuilder> childCreationalContext = CreationalContextImpl.child(serviceBuilder_provider, creationalContext);
+                ServiceBuilder reference = serviceBuilder_provider.get(childCreationalContext);
+                Reflections.writeField(ImpresionServicioImpl.class, "serviceBuilder", instance, reference);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting com.syvavo.printer.client.ServiceBuilder com.syvavo.printer.servicio.impl.ImpresionServicioImpl.serviceBuilder", e);
             }
