@@ -49,20 +49,20 @@ public class SistemaImpresion implements Serializable {
     
     public Boolean actualizarListaImpresoras(List<Impresora> impresoras){
 
-        Boolean t;
+        Boolean modificada;
         if(this.listaImpresoras==null){
             this.listaImpresoras=new ArrayList<Impresora>();
 
-            t=this.listaImpresoras.addAll(impresoras);
+            modificada=this.listaImpresoras.addAll(impresoras);
         }
         else{
-            t=this.listaImpresoras.retainAll(impresoras);
+            modificada=this.listaImpresoras.retainAll(impresoras);
             impresoras.stream().filter(impresora -> !this.existeImpresora(impresora)).forEach(impresora -> {
                 this.listaImpresoras.add(impresora);
             });
         }
 
-        return t;
+        return modificada;
     }
 
     public List<TrabajoImpresion> getListaTrabajosImpresion() {

@@ -70,12 +70,12 @@ public class ContextoImpresionImpl implements ContextoImpresion {
 
     @Override
     public Impresora getImpresoraDefault() {
-        String res = null;
+        String nombreImpresora = null;
         PrintService service = PrintServiceLookup.lookupDefaultPrintService();
         if (service != null) {
-            res = service.getName();
+            nombreImpresora = service.getName();
         }
-        return this.buscarImpresora(res);
+        return this.buscarImpresora(nombreImpresora);
     }
 
     @Override

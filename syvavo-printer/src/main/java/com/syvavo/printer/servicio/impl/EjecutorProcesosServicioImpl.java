@@ -3,7 +3,6 @@ package com.syvavo.printer.servicio.impl;
 import com.syvavo.printer.servicio.EjecutorProcesosServicio;
 import com.syvavo.printer.util.StreamGobbler;
 
-import java.io.File;
 import java.io.IOException;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -24,9 +23,7 @@ public class EjecutorProcesosServicioImpl implements EjecutorProcesosServicio {
     @Override
     public Boolean impresion(String rutaArchivo, String nombreImpresora) {
         Boolean ok;
-        
-        File archivo = new File(rutaArchivo);
-        
+
         // Copia el archivo directamente a la impresora compartida en el equipo local
         String[] comandos = { "cmd.exe", "/C", "type", rutaArchivo,">", "\\\\localhost\\" + nombreImpresora };
 
